@@ -133,7 +133,7 @@ public class Hilbert extends Frame {
         case 11: return 1233702358000000.0;
         case 12: return 41154454020000000.0;
         case 13: return 1.324409009E18;
-        case 14: return 2.4537757844E20;
+        case 14: return 4.5377578439E19;
         case 15: return 1.539191563E21;
         case 16: return 5.062774788E22;
         case 17: return 1.680811135E24;
