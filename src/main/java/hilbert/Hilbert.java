@@ -5,6 +5,7 @@ import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Color;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Label;
@@ -47,21 +48,21 @@ public class Hilbert extends Frame {
 
         setLayout(new GridBagLayout());
         setBackground(Color.lightGray);
-        add(label, new GridBagConstraints2(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(10, 5, 10, 0), 0, 0));
-        add(textField, new GridBagConstraints2(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(10, 0, 10, 0), 0, 0));
-        add(button, new GridBagConstraints2(2, 0, 1, 1, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(10, 10, 10, 0), 0, 0));
+        add(label, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(10, 5, 10, 0), 0, 0));
+        add(textField, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(10, 0, 10, 0), 0, 0));
+        add(button, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(10, 10, 10, 0), 0, 0));
 
         conditie=new Conditie(this);
         conditie.setSize(180,30);
-        add(conditie,new GridBagConstraints2(4, 0, 2, 2, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(10, 30, 10, 0), 0, 0));
+        add(conditie,new GridBagConstraints(4, 0, 2, 2, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(10, 30, 10, 0), 0, 0));
 
         tekening=new Tekening(this);
         tekening.setSize(475,340);
-        add(tekening,new GridBagConstraints2(0, 1, 6, 6, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(10, 0, 10, 0), 0, 0));
+        add(tekening,new GridBagConstraints(0, 1, 6, 6, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(10, 0, 10, 0), 0, 0));
 
         volgende=new Button("volgende");
         volgende.addActionListener(new ButAction(this,1));
-        add(volgende, new GridBagConstraints2(4, 7, 1, 1, 0.0, 0.0, GridBagConstraints2.WEST, GridBagConstraints2.BOTH, new Insets(0, 30, 10, 0), 0, 0));
+        add(volgende, new GridBagConstraints(4, 7, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(0, 30, 10, 0), 0, 0));
 
         setSize(500,510);
 
