@@ -17,7 +17,7 @@ import java.awt.event.WindowEvent;
 
 public class Hilbert extends Frame {
     int orde=13, max_orde=20;
-    double A[][];;
+    double A[][];
     double oplossing[];
     double fout[];
 
@@ -109,7 +109,7 @@ public class Hilbert extends Frame {
         }
         int neworde=hulp.intValue();
 
-        if ((neworde>1) && (neworde<21))
+        if ((neworde>1) && (neworde<=max_orde))
             orde=neworde;
 
         textField.setText(String.valueOf(orde));

@@ -99,18 +99,15 @@ public class Stelsel {
     }
 
     public  double determinant() {
-        double det=0.0;
         /* Makes a copy of the reduced matrix */
         double matrix[][]=new double[n][n];
         for (int i=0;i<n;i++)
             for (int j=0;j<n;j++)
                 matrix[i][j]=this.a[i][j];
-        det=determinant(n,matrix);
-        return det;
+        return determinant(n,matrix);
     }
 
-    double determinant(int graadIn, double matrix[][]) {
-        int graad=graadIn;
+    double determinant(int graad, double matrix[][]) {
         if (graad==1) return matrix[0][0];
         double det=0.0;
         double minor[][]=new double[graad-1][graad-1];

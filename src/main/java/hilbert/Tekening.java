@@ -31,7 +31,6 @@ class Tekening extends Canvas {
     public void paint(Graphics g){
         g.setColor(Color.lightGray);
         int hoogte=getSize().height-1;
-        int breedte=getSize().height-1;
         int einde=475;
 
         g.fillRect(0,0,einde,25);
